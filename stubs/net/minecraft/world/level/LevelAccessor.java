@@ -1,0 +1,16 @@
+// Minecraft stand-in.
+package net.minecraft.world.level;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public interface LevelAccessor {
+	BlockEntity m_7702_(BlockPos pos);
+
+	BlockState m_8055_(BlockPos pos);
+
+	boolean m_46861_(BlockPos pos);
+
+	boolean m_7731_(BlockPos pos, BlockState state, int flags);
+}
