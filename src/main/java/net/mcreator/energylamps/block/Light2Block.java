@@ -1,0 +1,13 @@
+package net.mcreator.energylamps.block;
+
+import net.mcreator.energylamps.block.entity.Light2BlockEntity;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class Light2Block extends LightBlock {
+	@Override
+	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
+		return new Light2BlockEntity(pos, state);
+	}
+}
