@@ -1,10 +1,5 @@
 package net.mcreator.energylamps;
 
-import static net.mcreator.energylamps.example.EnergylampsGame.BASE;
-import static net.mcreator.energylamps.example.EnergylampsGame.LAMP;
-import static net.mcreator.energylamps.example.EnergylampsGame.PANEL;
-import static net.mcreator.energylamps.example.EnergylampsGame.energy;
-import static net.mcreator.energylamps.example.EnergylampsGame.place;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
@@ -26,14 +21,15 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-public class EnergylampsModTest {
+public class EnergylampsModTest extends EnergylampsGame {
 	@BeforeClass
 	public static void startGame() {
-		EnergylampsGame.load();
+		load();
 	}
 
 	@Test
@@ -52,10 +48,10 @@ public class EnergylampsModTest {
 
 	@Test
 	public void daylightChainCarriesEnergyFromPanelThroughBaseIntoLamp() {
-		ServerLevel world = EnergylampsGame.daylightChain();
+		ServerLevel world = daylightChain();
 		for (int tick = 0; tick < 3; tick++)
 			world.m_8793_(() -> true);
-		assertEquals(List.of(700, 1000, 900), List.of(energy(world, PANEL), energy(world, BASE), energy(world, LAMP)));
+		assertEquals(List.of(700, 1000, 600), List.of(energy(world, PANEL), energy(world, BASE), energy(world, LAMP)));
 	}
 
 	@Test
@@ -68,7 +64,8 @@ public class EnergylampsModTest {
 			place(world, PANEL, EnergylampsModBlocks.SOLAR_PANNEL.get());
 			world.m_8793_(() -> true);
 		}
-		assertEquals(List.of(1000, 0, 0), List.of(energy(day, BASE), energy(night, BASE), energy(covered, BASE)));
+		assertEquals(List.of(1000, 0, 0, 0, 0),
+				List.of(energy(day, BASE), energy(night, BASE), energy(covered, BASE), energy(night, PANEL), energy(covered, PANEL)));
 	}
 
 	@Test
@@ -78,11 +75,12 @@ public class EnergylampsModTest {
 		place(world, PANEL, EnergylampsModBlocks.LIGHT.get());
 		List<BlockPos> lamps = List.of(LAMP, new BlockPos(0, 64, -1), new BlockPos(1, 64, 0), new BlockPos(-1, 64, 0));
 		lamps.forEach(pos -> place(world, pos, EnergylampsModBlocks.LIGHT.get()));
+		for (BlockPos pos : List.of(BASE, PANEL))
+			world.m_7702_(pos).getCapability(ForgeCapabilities.ENERGY, null).ifPresent(storage -> storage.receiveEnergy(1000, false));
 		for (int i = 0; i < 4; i++) {
 			world.m_8793_(() -> true);
-			assertEquals(0, energy(world, BASE));
 			for (int j = i; j < 4; j++)
-				assertEquals(j == i ? 300 : 0, energy(world, lamps.get(j)));
+				assertEquals(j == i ? Math.min(300, 1000 - 300 * i) : 0, energy(world, lamps.get(j)));
 			place(world, lamps.get(i), Blocks.f_50016_);
 		}
 	}

@@ -11,6 +11,7 @@ import net.minecraftforge.common.capabilities.ForgeCapabilities;
 
 public class SolarPannelBaseUpdateTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
+		AtomicInteger _extracted = new AtomicInteger(0);
 		if (new Object() {
 			public boolean canExtractEnergy(LevelAccessor level, BlockPos pos) {
 				AtomicBoolean ret = new AtomicBoolean(false);
@@ -39,12 +40,12 @@ public class SolarPannelBaseUpdateTickProcedure {
 					int _amount = (int) 900;
 					if (_ent != null)
 						_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> {
-							capability.extractEnergy(_amount, false);
+							_extracted.set(capability.extractEnergy(_amount, false));
 						});
 				}
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
-					int _amount = (int) 900;
+					int _amount = _extracted.get();
 					if (_ent != null)
 						_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> {
 							capability.receiveEnergy(_amount, false);
@@ -68,12 +69,12 @@ public class SolarPannelBaseUpdateTickProcedure {
 				int _amount = (int) 300;
 				if (_ent != null)
 					_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> {
-						capability.extractEnergy(_amount, false);
+						_extracted.set(capability.extractEnergy(_amount, false));
 					});
 			}
 			{
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z + 1));
-				int _amount = (int) 300;
+				int _amount = _extracted.get();
 				if (_ent != null)
 					_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> {
 						capability.receiveEnergy(_amount, false);
@@ -95,12 +96,12 @@ public class SolarPannelBaseUpdateTickProcedure {
 				int _amount = (int) 300;
 				if (_ent != null)
 					_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> {
-						capability.extractEnergy(_amount, false);
+						_extracted.set(capability.extractEnergy(_amount, false));
 					});
 			}
 			{
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z - 1));
-				int _amount = (int) 300;
+				int _amount = _extracted.get();
 				if (_ent != null)
 					_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> {
 						capability.receiveEnergy(_amount, false);
@@ -122,12 +123,12 @@ public class SolarPannelBaseUpdateTickProcedure {
 				int _amount = (int) 300;
 				if (_ent != null)
 					_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> {
-						capability.extractEnergy(_amount, false);
+						_extracted.set(capability.extractEnergy(_amount, false));
 					});
 			}
 			{
 				BlockEntity _ent = world.m_7702_(new BlockPos(x + 1, y, z));
-				int _amount = (int) 300;
+				int _amount = _extracted.get();
 				if (_ent != null)
 					_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> {
 						capability.receiveEnergy(_amount, false);
@@ -149,12 +150,12 @@ public class SolarPannelBaseUpdateTickProcedure {
 				int _amount = (int) 300;
 				if (_ent != null)
 					_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> {
-						capability.extractEnergy(_amount, false);
+						_extracted.set(capability.extractEnergy(_amount, false));
 					});
 			}
 			{
 				BlockEntity _ent = world.m_7702_(new BlockPos(x - 1, y, z));
-				int _amount = (int) 300;
+				int _amount = _extracted.get();
 				if (_ent != null)
 					_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> {
 						capability.receiveEnergy(_amount, false);

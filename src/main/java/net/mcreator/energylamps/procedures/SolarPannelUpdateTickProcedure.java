@@ -14,7 +14,7 @@ public class SolarPannelUpdateTickProcedure {
 		{
 			BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 			int _amount = (int) 1000;
-			if (_ent != null)
+			if (_ent != null && world.m_46861_(new BlockPos(x, y, z)) && (world instanceof Level _lvl ? _lvl.m_46461_() : false))
 				_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> {
 					capability.receiveEnergy(_amount, false);
 				});
