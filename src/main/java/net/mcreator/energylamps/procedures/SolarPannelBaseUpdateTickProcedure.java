@@ -37,7 +37,7 @@ public class SolarPannelBaseUpdateTickProcedure {
 					&& ((world.m_8055_(new BlockPos(x, y + 1, z))).m_60734_() == EnergylampsModBlocks.SOLAR_PANNEL.get())) {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y + 1, z));
-					int _amount = (int) 900;
+					int _amount = 900;
 					if (_ent != null)
 						_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> {
 							_extracted.set(capability.extractEnergy(_amount, false));
@@ -66,7 +66,7 @@ public class SolarPannelBaseUpdateTickProcedure {
 		}.canReceiveEnergy(world, new BlockPos(x, y, z + 1))) {
 			{
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
-				int _amount = (int) 300;
+				int _amount = 300;
 				if (_ent != null)
 					_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> {
 						_extracted.set(capability.extractEnergy(_amount, false));
@@ -93,7 +93,7 @@ public class SolarPannelBaseUpdateTickProcedure {
 		}.canReceiveEnergy(world, new BlockPos(x, y, z - 1))) {
 			{
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
-				int _amount = (int) 300;
+				int _amount = 300;
 				if (_ent != null)
 					_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> {
 						_extracted.set(capability.extractEnergy(_amount, false));
@@ -120,7 +120,7 @@ public class SolarPannelBaseUpdateTickProcedure {
 		}.canReceiveEnergy(world, new BlockPos(x + 1, y, z))) {
 			{
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
-				int _amount = (int) 300;
+				int _amount = 300;
 				if (_ent != null)
 					_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> {
 						_extracted.set(capability.extractEnergy(_amount, false));
@@ -147,7 +147,7 @@ public class SolarPannelBaseUpdateTickProcedure {
 		}.canReceiveEnergy(world, new BlockPos(x - 1, y, z))) {
 			{
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
-				int _amount = (int) 300;
+				int _amount = 300;
 				if (_ent != null)
 					_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> {
 						_extracted.set(capability.extractEnergy(_amount, false));

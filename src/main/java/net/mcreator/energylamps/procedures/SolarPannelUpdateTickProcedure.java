@@ -13,7 +13,7 @@ public class SolarPannelUpdateTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		{
 			BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
-			int _amount = (int) 1000;
+			int _amount = 1000;
 			if (_ent != null && world.m_46861_(new BlockPos(x, y, z)) && (world instanceof Level _lvl ? _lvl.m_46461_() : false))
 				_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> {
 					capability.receiveEnergy(_amount, false);
@@ -33,7 +33,7 @@ public class SolarPannelUpdateTickProcedure {
 			}.canReceiveEnergy(world, new BlockPos(x, y - 1, z))) {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
-					int _amount = (int) new Object() {
+					int _amount = new Object() {
 						public int receiveEnergySimulate(LevelAccessor level, BlockPos pos, int amount) {
 							AtomicInteger ret = new AtomicInteger(0);
 							BlockEntity blockEntity = level.m_7702_(pos);
@@ -43,7 +43,7 @@ public class SolarPannelUpdateTickProcedure {
 								});
 							return ret.get();
 						}
-					}.receiveEnergySimulate(world, new BlockPos(x, y - 1, z), (int) 1000);
+					}.receiveEnergySimulate(world, new BlockPos(x, y - 1, z), 1000);
 					if (_ent != null)
 						_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> {
 							capability.extractEnergy(_amount, false);
@@ -51,7 +51,7 @@ public class SolarPannelUpdateTickProcedure {
 				}
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y - 1, z));
-					int _amount = (int) new Object() {
+					int _amount = new Object() {
 						public int receiveEnergySimulate(LevelAccessor level, BlockPos pos, int amount) {
 							AtomicInteger ret = new AtomicInteger(0);
 							BlockEntity blockEntity = level.m_7702_(pos);
@@ -61,7 +61,7 @@ public class SolarPannelUpdateTickProcedure {
 								});
 							return ret.get();
 						}
-					}.receiveEnergySimulate(world, new BlockPos(x, y - 1, z), (int) 1000);
+					}.receiveEnergySimulate(world, new BlockPos(x, y - 1, z), 1000);
 					if (_ent != null)
 						_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> {
 							capability.receiveEnergy(_amount, false);
